@@ -1,0 +1,7 @@
+package com.dallelia.trade;
+
+/**
+ * Empty mirror of R.attr, which declares no attributes.
+ */
+public final class AttrResources {
+}

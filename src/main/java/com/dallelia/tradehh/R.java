@@ -1,0 +1,366 @@
+package com.dallelia.tradehh;
+
+@SuppressWarnings({ "all" })
+public final class R {
+   
+   @SuppressWarnings({ "all" })
+public static final class anim
+   {
+
+	    public static final int mf_arrow_rotate_down = 2131296256;
+	    public static final int mf_arrow_rotate_up = 2131296257;
+	    public static final int mf_bottom_to_current = 2131296258;
+	    public static final int mf_chat_voice_left_anim = 2131296259;
+	    public static final int mf_chat_voice_right_anim = 2131296260;
+	    public static final int mf_current_to_bottom = 2131296261;
+	    public static final int mf_current_to_left = 2131296262;
+	    public static final int mf_current_to_right = 2131296263;
+	    public static final int mf_current_to_top = 2131296264;
+	    public static final int mf_float_shortcut_voice_me_anim = 2131296265;
+	    public static final int mf_infofrom_anim = 2131296266;
+	    public static final int mf_left_to_current = 2131296267;
+	    public static final int mf_menu_popup_anim_in = 2131296268;
+	    public static final int mf_menu_popup_anim_out = 2131296269;
+	    public static final int mf_outtodown_anim = 2131296270;
+	    public static final int mf_right_to_current = 2131296271;
+	    public static final int mf_top_to_current = 2131296272;
+   }
+
+@SuppressWarnings({ "all" })
+public static final class array
+   {
+
+	   public static final int BattleMessage = 2131034118;
+	    public static final int CastleName = 2131034120;
+	    public static final int EnemyShipName = 2131034121;
+	    public static final int Icon = 2131034132;
+	    public static final int InfoCompanyName = 2131034123;
+	    public static final int ItemMaterialType = 2131034127;
+	    public static final int ItemName = 2131034126;
+	    public static final int ItemPrice = 2131034128;
+	    public static final int ItemStackCount = 2131034130;
+	    public static final int ItemWeight = 2131034129;
+	    public static final int MenuDescription = 2131034115;
+	    public static final int OtherMessage = 2131034119;
+	    public static final int ReserveResultMessage = 2131034117;
+	    public static final int SalesArea = 2131034131;
+	    public static final int SearchTypeName = 2131034116;
+	    public static final int ShipName = 2131034122;
+	    public static final int StaffFeMale = 2131034125;
+	    public static final int StaffMale = 2131034124;
+	    public static final int TradePedia = 2131034134;
+	    public static final int TrophyDescription = 2131034113;
+	    public static final int TrophyName = 2131034112;
+	    public static final int TutorialMessage = 2131034133;
+	    public static final int WindowDescription = 2131034114;
+	   public static final int mf_defualt_emails = 2131034137;
+	    public static final int mf_emoji_names = 2131034143;
+	    public static final int mf_float_option_titles = 2131034136;
+	    public static final int mf_popup_chat_image_items = 2131034140;
+	    public static final int mf_popup_chat_other_error_items = 2131034142;
+	    public static final int mf_popup_chat_text_error_items = 2131034141;
+	    public static final int mf_popup_chat_text_items = 2131034139;
+	    public static final int mf_popup_message_list_items = 2131034138;
+	    public static final int mf_tabTextArray = 2131034135;
+   }
+   
+   public static final class attr
+   {
+	   
+	   public static final int mf_background = 2130771972;
+	    public static final int mf_border_color = 2130771987;
+	    public static final int mf_border_width = 2130771986;
+	    public static final int mf_centered = 2130771992;
+	    public static final int mf_corner_radius = 2130771985;
+	    public static final int mf_drawableBottom = 2130771971;
+	    public static final int mf_drawableTop = 2130771970;
+	    public static final int mf_fillColor = 2130771996;
+	    public static final int mf_head_height = 2130771976;
+	    public static final int mf_indicator_drawable = 2130771974;
+	    public static final int mf_indicator_margin = 2130771975;
+	    public static final int mf_max = 2130771982;
+	    public static final int mf_minHeight = 2130771973;
+	    public static final int mf_mutate_background = 2130771988;
+	    public static final int mf_oval = 2130771989;
+	    public static final int mf_pageColor = 2130771997;
+	    public static final int mf_radius = 2130771998;
+	    public static final int mf_roundColor = 2130771977;
+	    public static final int mf_roundProgressColor = 2130771978;
+	    public static final int mf_roundWidth = 2130771979;
+	    public static final int mf_selectedColor = 2130771993;
+	    public static final int mf_snap = 2130771999;
+	    public static final int mf_strokeColor = 2130772000;
+	    public static final int mf_strokeWidth = 2130771994;
+	    public static final int mf_style = 2130771984;
+	    public static final int mf_tabtext = 2130771968;
+	    public static final int mf_textColor = 2130771980;
+	    public static final int mf_textIsDisplayable = 2130771983;
+	    public static final int mf_textSize = 2130771981;
+	    public static final int mf_txtSize = 2130771969;
+	    public static final int mf_unselectedColor = 2130771995;
+	    public static final int mf_vpiCirclePageIndicatorStyle = 2130771991;
+	    public static final int mf_vpiTabPageIndicatorStyle = 2130771990;
+   }
+   public static final class bool
+   {
+	   public static final int mf_default_circle_indicator_centered = 2131427328;
+	    public static final int mf_default_circle_indicator_snap = 2131427329;
+   }
+   public static final class color
+   {
+
+	  
+      public static final int mf_chat_datetime_text_color = 2131361822;
+      public static final int mf_chat_face_item_selected_color = 2131361829;
+      public static final int mf_chat_list_nickname_text_color = 2131361824;
+      public static final int mf_chat_list_tip_text_color = 2131361823;
+      public static final int mf_chat_record_action_down_text_color = 2131361825;
+      public static final int mf_chat_record_action_up_text_color = 2131361826;
+      public static final int mf_chat_text_black_color = 2131361820;
+      public static final int mf_chat_text_red_color = 2131361821;
+      public static final int mf_chat_view_bg_color = 2131361819;
+      public static final int mf_chat_voice_text_color = 2131361835;
+      public static final int mf_default_circle_indicator_fill_color = 2131361832;
+      public static final int mf_default_circle_indicator_page_color = 2131361833;
+      public static final int mf_default_circle_indicator_stroke_color = 2131361834;
+      public static final int mf_dividing_line_color = 2131361800;
+      public static final int mf_game_list_expandable_option_text_black_color = 2131361817;
+      public static final int mf_game_list_expandable_option_text_yellow_color = 2131361818;
+      public static final int mf_game_list_expandable_toggle_black_color = 2131361815;
+      public static final int mf_game_list_expandable_toggle_green_color = 2131361816;
+      public static final int mf_game_list_name_color = 2131361813;
+      public static final int mf_game_list_player_count_color = 2131361814;
+	    public static final int mf_black = 2131361793;
+	    public static final int mf_gray = 2131361794;
+	    public static final int mf_input_hint = 2131361801;
+	    public static final int mf_list_selector_color = 2131361803;
+	    public static final int mf_logout_button_text_color = 2131361836;
+	    public static final int mf_main_tab_text_color_selector = 2131361837;
+	    public static final int mf_main_tab_text_normal_color = 2131361805;
+	    public static final int mf_main_tab_text_selected_color = 2131361804;
+	    public static final int mf_message_center_text_black = 2131361830;
+	    public static final int mf_message_center_text_gray = 2131361831;
+	    public static final int mf_page_gray = 2131361828;
+	    public static final int mf_page_gray_disabled = 2131361827;
+	    public static final int mf_popup_bg_color = 2131361798;
+	    public static final int mf_popup_toast_bg_color = 2131361799;
+	    public static final int mf_search_button_text_color = 2131361838;
+	    public static final int mf_text_black = 2131361795;
+	    public static final int mf_text_green = 2131361796;
+	    public static final int mf_tip_red_color = 2131361811;
+	    public static final int mf_tip_text_color = 2131361812;
+	    public static final int mf_title_text_gray = 2131361802;
+	    public static final int mf_titlebar_background_color = 2131361806;
+	    public static final int mf_titlebar_button_bg_selected_color = 2131361807;
+	    public static final int mf_titlebar_title_text_black_color = 2131361810;
+	    public static final int mf_titlebar_title_text_green_color = 2131361808;
+	    public static final int mf_titlebar_title_text_white_color = 2131361809;
+	    public static final int mf_transparent = 2131361797;
+	    public static final int mf_white = 2131361792;
+   }
+@SuppressWarnings({ "all" })
+public static final class dimen
+   {
+
+	   public static final int mf_actionbar_back_bottom_width = 2131558431;
+	    public static final int mf_actionbar_bottom_back_divider_height = 2131558504;
+	    public static final int mf_actionbar_bottom_divider_height = 2131558503;
+	    public static final int mf_actionbar_button_rightmargin = 2131558418;
+	    public static final int mf_actionbar_button_width = 2131558417;
+	    public static final int mf_actionbar_divider_height = 2131558502;
+	    public static final int mf_actionbar_height = 2131558416;
+	    public static final int mf_album_recomment_horizontal_spacting = 2131558452;
+	    public static final int mf_album_recomment_subtitle_padding = 2131558456;
+	    public static final int mf_album_recomment_subtitle_size = 2131558457;
+	    public static final int mf_album_recomment_title_padding = 2131558454;
+	    public static final int mf_album_recomment_title_size = 2131558455;
+	    public static final int mf_album_recomment_vertical_spacting = 2131558453;
+	    public static final int mf_app_btn_height = 2131558560;
+	    public static final int mf_artist_hot_padding = 2131558441;
+	    public static final int mf_artist_hot_space = 2131558443;
+	    public static final int mf_artist_hot_txt_height = 2131558442;
+	    public static final int mf_artist_icon_padding = 2131558440;
+	    public static final int mf_audio_play_button_desc_text_margin_left_desc = 2131558567;
+	    public static final int mf_audio_play_button_desc_text_margin_left_time = 2131558566;
+	    public static final int mf_audio_play_comment_label_length = 2131558564;
+	    public static final int mf_audio_play_comment_record_button_margin_left = 2131558565;
+	    public static final int mf_audio_play_comment_up_ex_length = 2131558563;
+	    public static final int mf_audio_play_comment_up_length = 2131558562;
+	    public static final int mf_audio_play_desc_mode_length = 2131558561;
+	    public static final int mf_cell_chat_activity_margin = 2131558582;
+	    public static final int mf_cell_chat_base_height = 2131558578;
+	    public static final int mf_cell_chat_divider_height = 2131558575;
+	    public static final int mf_cell_chat_margin_large = 2131558580;
+	    public static final int mf_cell_chat_margin_small = 2131558581;
+	    public static final int mf_cell_chat_max_width = 2131558576;
+	    public static final int mf_cell_chat_padding_bottom = 2131558577;
+	    public static final int mf_cell_chat_padding_left = 2131558573;
+	    public static final int mf_cell_chat_padding_right = 2131558574;
+	    public static final int mf_cell_chat_popup_top = 2131558579;
+	    public static final int mf_cell_choose_track_core = 2131558598;
+	    public static final int mf_cell_comment_height = 2131558568;
+	    public static final int mf_cell_divider_height = 2131558436;
+	    public static final int mf_cell_genre_height = 2131558427;
+	    public static final int mf_cell_grid_horizontal_spacing = 2131558471;
+	    public static final int mf_cell_grid_item_text_height = 2131558477;
+	    public static final int mf_cell_grid_item_text_padding_bottom = 2131558475;
+	    public static final int mf_cell_grid_item_text_padding_top = 2131558474;
+	    public static final int mf_cell_grid_item_text_size = 2131558476;
+	    public static final int mf_cell_grid_margin_right = 2131558473;
+	    public static final int mf_cell_grid_vertical_spacing = 2131558472;
+	    public static final int mf_cell_height = 2131558420;
+	    public static final int mf_cell_layout_padding = 2131558425;
+	    public static final int mf_cell_layout_padding_short = 2131558426;
+	    public static final int mf_cell_margin = 2131558422;
+	    public static final int mf_cell_myfolderartis_height = 2131558430;
+	    public static final int mf_cell_myplaylist_height = 2131558429;
+	    public static final int mf_cell_mytrack_height = 2131558428;
+	    public static final int mf_cell_navigation_genre_height = 2131558432;
+	    public static final int mf_cell_padding = 2131558433;
+	    public static final int mf_cell_queue_height = 2131558434;
+	    public static final int mf_cell_queue_margin = 2131558435;
+	    public static final int mf_cell_single_height = 2131558421;
+	    public static final int mf_chat_bottom_btn_size = 2131558411;
+	    public static final int mf_default_circle_indicator_radius = 2131558400;
+	    public static final int mf_default_circle_indicator_stroke_width = 2131558401;
+	    public static final int mf_dialog_button_height = 2131558482;
+	    public static final int mf_dialog_button_layout_height = 2131558481;
+	    public static final int mf_dialog_button_width = 2131558480;
+	    public static final int mf_dialog_title_height = 2131558479;
+	    public static final int mf_dialog_width = 2131558478;
+	    public static final int mf_expanded_height = 2131558413;
+	    public static final int mf_float_title_height = 2131558406;
+	    public static final int mf_game_desc_button_height = 2131558589;
+	    public static final int mf_game_desc_indictor_area_height = 2131558590;
+	    public static final int mf_game_desc_pic_height = 2131558588;
+	    public static final int mf_game_desc_pic_width = 2131558587;
+	    public static final int mf_game_desc_space_fix = 2131558591;
+	    public static final int mf_game_join_drawable_margin = 2131558586;
+	    public static final int mf_game_join_drawable_size = 2131558585;
+	    public static final int mf_game_list_options_icon_size = 2131558409;
+	    public static final int mf_game_list_options_text_size = 2131558410;
+	    public static final int mf_home_albums_height = 2131558492;
+	    public static final int mf_image_activity_large_height = 2131558546;
+	    public static final int mf_image_activity_large_width = 2131558545;
+	    public static final int mf_image_activity_middle_height = 2131558544;
+	    public static final int mf_image_activity_middle_width = 2131558543;
+	    public static final int mf_image_activity_small_height = 2131558542;
+	    public static final int mf_image_activity_small_width = 2131558541;
+	    public static final int mf_image_album_large_height = 2131558522;
+	    public static final int mf_image_album_large_width = 2131558521;
+	    public static final int mf_image_album_middle_height = 2131558520;
+	    public static final int mf_image_album_middle_width = 2131558519;
+	    public static final int mf_image_album_small_height = 2131558518;
+	    public static final int mf_image_album_small_width = 2131558517;
+	    public static final int mf_image_artist_large_height = 2131558528;
+	    public static final int mf_image_artist_large_width = 2131558527;
+	    public static final int mf_image_artist_middle_height = 2131558526;
+	    public static final int mf_image_artist_middle_width = 2131558525;
+	    public static final int mf_image_artist_small_height = 2131558524;
+	    public static final int mf_image_artist_small_width = 2131558523;
+	    public static final int mf_image_game_rec_large_height = 2131558554;
+	    public static final int mf_image_game_rec_large_width = 2131558553;
+	    public static final int mf_image_game_rec_middle_height = 2131558552;
+	    public static final int mf_image_game_rec_middle_width = 2131558551;
+	    public static final int mf_image_game_rec_small_height = 2131558550;
+	    public static final int mf_image_game_rec_small_width = 2131558549;
+	    public static final int mf_image_gift_middle_height = 2131558540;
+	    public static final int mf_image_gift_middle_width = 2131558539;
+	    public static final int mf_image_gift_small_height = 2131558538;
+	    public static final int mf_image_gift_small_width = 2131558537;
+	    public static final int mf_image_homecover_height = 2131558530;
+	    public static final int mf_image_homecover_width = 2131558529;
+	    public static final int mf_image_navigation_icon_small_height = 2131558584;
+	    public static final int mf_image_navigation_icon_small_width = 2131558583;
+	    public static final int mf_image_other_large_height = 2131558536;
+	    public static final int mf_image_other_large_width = 2131558535;
+	    public static final int mf_image_other_middle_height = 2131558534;
+	    public static final int mf_image_other_middle_width = 2131558533;
+	    public static final int mf_image_other_small_height = 2131558532;
+	    public static final int mf_image_other_small_width = 2131558531;
+	    public static final int mf_image_photoshow_large_height = 2131558548;
+	    public static final int mf_image_photoshow_large_width = 2131558547;
+	    public static final int mf_image_playlist_large_height = 2131558516;
+	    public static final int mf_image_playlist_large_width = 2131558515;
+	    public static final int mf_image_playlist_middle_height = 2131558514;
+	    public static final int mf_image_playlist_middle_width = 2131558513;
+	    public static final int mf_image_playlist_small_height = 2131558512;
+	    public static final int mf_image_playlist_small_width = 2131558511;
+	    public static final int mf_image_portrait_height = 2131558508;
+	    public static final int mf_image_portrait_small_height = 2131558510;
+	    public static final int mf_image_portrait_small_width = 2131558509;
+	    public static final int mf_image_portrait_width = 2131558507;
+	    public static final int mf_image_room_middle_height = 2131558556;
+	    public static final int mf_image_room_middle_width = 2131558555;
+	    public static final int mf_image_user_photo_middle_height = 2131558558;
+	    public static final int mf_image_user_photo_middle_width = 2131558557;
+	    public static final int mf_lobby_room_margin = 2131558597;
+	    public static final int mf_local_mytrack_genre_left_padding = 2131558464;
+	    public static final int mf_local_mytrack_genre_line_left_margin = 2131558465;
+	    public static final int mf_local_subline_left_height = 2131558460;
+	    public static final int mf_local_subline_left_margin = 2131558458;
+	    public static final int mf_local_subline_left_width = 2131558459;
+	    public static final int mf_margin_left_vip_login = 2131558596;
+	    public static final int mf_margin_top_charge_button = 2131558595;
+	    public static final int mf_navi_margin_left = 2131558424;
+	    public static final int mf_navigation_cell_height = 2131558491;
+	    public static final int mf_navigation_list_padding_bottom = 2131558594;
+	    public static final int mf_new_cell_margin = 2131558423;
+	    public static final int mf_normal_height = 2131558412;
+	    public static final int mf_notification_large_icon_height = 2131558593;
+	    public static final int mf_notification_large_icon_size = 2131558505;
+	    public static final int mf_notification_large_icon_width = 2131558592;
+	    public static final int mf_padding_cell_tag = 2131558469;
+	    public static final int mf_pager_indicator_height = 2131558470;
+	    public static final int mf_placeholder_size = 2131558506;
+	    public static final int mf_player_action_bar_height = 2131558437;
+	    public static final int mf_player_cover_size = 2131558498;
+	    public static final int mf_player_margin = 2131558489;
+	    public static final int mf_player_play_bar_height = 2131558438;
+	    public static final int mf_player_preview_height = 2131558490;
+	    public static final int mf_player_preview_play_size = 2131558499;
+	    public static final int mf_pop_top_distance = 2131558488;
+	    public static final int mf_popmenu_item_height = 2131558484;
+	    public static final int mf_popmenu_item_width = 2131558483;
+	    public static final int mf_popmenu_pading = 2131558487;
+	    public static final int mf_popmenu_right_marign = 2131558485;
+	    public static final int mf_popmenu_top_marign = 2131558486;
+	    public static final int mf_popup_cell_panel_height = 2131558496;
+	    public static final int mf_radio_cover_height = 2131558493;
+	    public static final int mf_scan_button_width = 2131558570;
+	    public static final int mf_scan_layout_height = 2131558571;
+	    public static final int mf_scan_progress_height = 2131558569;
+	    public static final int mf_search_edit_height = 2131558446;
+	    public static final int mf_search_guide_ticker_height = 2131558445;
+	    public static final int mf_setting_corner = 2131558414;
+	    public static final int mf_shelf_other_horizontal_spacting = 2131558450;
+	    public static final int mf_shelf_other_vertical_spacting = 2131558451;
+	    public static final int mf_shelf_rec_horizontal_spacting = 2131558448;
+	    public static final int mf_shelf_rec_vertical_spacting = 2131558449;
+	    public static final int mf_sliding_min_width = 2131558419;
+	    public static final int mf_tab_height = 2131558415;
+	    public static final int mf_tab_host_height = 2131558572;
+	    public static final int mf_textview_error_popup_default_width = 2131558559;
+	    public static final int mf_ticker_height = 2131558444;
+	    public static final int mf_tip_round_size = 2131558407;
+	    public static final int mf_tip_text_size = 2131558408;
+	    public static final int mf_titlebar_actionbutton_size = 2131558404;
+	    public static final int mf_titlebar_height = 2131558402;
+	    public static final int mf_titlebar_popup_text_szie = 2131558405;
+	    public static final int mf_titlebar_title_text_size = 2131558403;
+	    public static final int mf_tos_header = 2131558497;
+	    public static final int mf_track_menu_item_width = 2131558439;
+	    public static final int mf_user_artists_height = 2131558495;
+	    public static final int mf_user_header_height = 2131558494;
+	    public static final int mf_user_icon_left_margin = 2131558468;
+	    public static final int mf_user_mytrack_genre_left_padding = 2131558466;
+	    public static final int mf_user_mytrack_genre_line_left_margin = 2131558467;
+	    public static final int mf_user_playlist_txt_height = 2131558447;
+	    public static final int mf_user_subline_left_height = 2131558463;
+	    public static final int mf_user_subline_left_margin = 2131558461;
+	    public static final int mf_user_subline_left_width = 2131558462;
+	    public static final int mf_widget_cover_size = 2131558500;
+	    public static final int mf_widget_margin = 2131558501;
+   }
+
+}
