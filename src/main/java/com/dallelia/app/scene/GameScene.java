@@ -121,6 +121,10 @@ public class GameScene extends TFScene {
 				mFade.release();
 			}
 		}
+		// A scene recorded with setNextScene takes over once no fade is running.
+		if (!mIsFade) {
+			updateScene();
+		}
 	}
 	@Override
 	public void onFadeDraw() {
