@@ -11,22 +11,23 @@ import javax.microedition.khronos.opengles.GL10;
 
 /**
  * Stand-in for the OpenGL device, which can't run here: a GL10 that hands out texture names and
- * records the bound texture, the colour's alpha and the quad of each glDrawArrays. Every other call
- * does nothing.
+ * records the bound texture, the colour's alpha, the quad and the source's top (as a texture
+ * coordinate) of each glDrawArrays. Every other call does nothing.
  */
 public class GLRecorder implements InvocationHandler {
 	/** One recorded draw: the texture, the quad's corner and size in game coordinates, the alpha. */
 	public static class Draw {
 		public final int texture;
-		public final float x, y, width, height;
+		public final float x, y, width, height, srcv;
 		public final int alpha;
 
-		Draw(int texture, float x, float y, float width, float height, int alpha) {
+		Draw(int texture, float x, float y, float width, float height, float srcv, int alpha) {
 			this.texture = texture;
 			this.x = x;
 			this.y = y;
 			this.width = width;
 			this.height = height;
+			this.srcv = srcv;
 			this.alpha = alpha;
 		}
 	}
@@ -38,6 +39,7 @@ public class GLRecorder implements InvocationHandler {
 	private int bound;
 	private int alpha = 255;
 	private FloatBuffer vertices;
+	private FloatBuffer texCoords;
 
 	@Override
 	public Object invoke(Object proxy, Method method, Object[] args) {
@@ -57,9 +59,12 @@ public class GLRecorder implements InvocationHandler {
 		case "glVertexPointer":
 			vertices = (FloatBuffer) args[3];
 			break;
+		case "glTexCoordPointer":
+			texCoords = (FloatBuffer) args[3];
+			break;
 		case "glDrawArrays":
 			draws.add(new Draw(bound, vertices.get(0), vertices.get(1),
-					vertices.get(2) - vertices.get(0), vertices.get(5) - vertices.get(1), alpha));
+					vertices.get(2) - vertices.get(0), vertices.get(5) - vertices.get(1), texCoords.get(1), alpha));
 			break;
 		default:
 			break;
