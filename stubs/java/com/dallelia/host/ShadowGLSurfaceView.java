@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
  * Stand-in for GLSurfaceView's GL thread and EGL surface, which can't run here. It keeps the
  * renderer and the queued events; each frame its caller asks for with frame() runs the queued
  * events, then (unless paused) calls onSurfaceCreated and onSurfaceChanged after each start or
- * restart, then onDrawFrame, all with a GLRecorder's GL10. requestRender is only counted.
+ * restart, then onDrawFrame, all with a GLRecorder's GL10. Like the GL thread, onPause runs the
+ * events queued before it. requestRender is only counted.
  */
 @Implements(GLSurfaceView.class)
 public class ShadowGLSurfaceView extends ShadowSurfaceView {
@@ -51,6 +52,7 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView {
 
 	@Implementation
 	protected void onPause() {
+		runQueuedEvents();
 		paused = true;
 		surfaceReady = false;
 	}
@@ -63,14 +65,7 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView {
 	/** Runs one frame and returns the GL stand-in, whose draws are this frame's. */
 	public GLRecorder frame() {
 		recorder.draws.clear();
-		List<Runnable> events;
-		synchronized (queue) {
-			events = new ArrayList<>(queue);
-			queue.clear();
-		}
-		for (Runnable event : events) {
-			event.run();
-		}
+		runQueuedEvents();
 		if (paused || renderer == null) {
 			return recorder;
 		}
@@ -81,6 +76,17 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView {
 		}
 		renderer.onDrawFrame(recorder.gl);
 		return recorder;
+	}
+
+	private void runQueuedEvents() {
+		List<Runnable> events;
+		synchronized (queue) {
+			events = new ArrayList<>(queue);
+			queue.clear();
+		}
+		for (Runnable event : events) {
+			event.run();
+		}
 	}
 
 	/** How many frames the view has been asked for. */

@@ -32,7 +32,7 @@ public class LogoTest {
 		AudioManager audio = (AudioManager) app.activity.getSystemService(Context.AUDIO_SERVICE);
 		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
 		List<Integer> alphas = new ArrayList<>();
-		while (true) {
+		for (int frame = 0; frame < 400; frame++) {
 			app.frame();
 			if (!(SceneManager.getInstance().getScene() instanceof SceneLogo)) {
 				break;

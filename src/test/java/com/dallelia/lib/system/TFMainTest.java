@@ -24,6 +24,7 @@ import com.dallelia.lib.core.SceneManager;
 import com.dallelia.lib.graphics.TFImageManager;
 import com.dallelia.lib.util.TFCore;
 import com.dallelia.trade.App;
+import com.dallelia.trade.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TFMainTest {
@@ -38,10 +39,12 @@ public class TFMainTest {
 	public void pauseLetsGoAndResumeGoesOnWhereItWas() {
 		app.frames(40);
 		int alpha = app.draw("logo").alpha;
+		// Held outside the scene: only the manager's own release on the GL queue lets it go.
+		TFImageManager.getInstance().loadImage("ui", R.drawable.ui);
 
 		app.controller.pause();
 		assertEquals(3, app.activity.getAppState());
-		for (String key : new String[] { "logo", "number", "stringsimple", "fade" }) {
+		for (String key : new String[] { "logo", "number", "stringsimple", "fade", "ui" }) {
 			assertNull(key, TFImageManager.getInstance().getImage(key));
 		}
 		app.frame();

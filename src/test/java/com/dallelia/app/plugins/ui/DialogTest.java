@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
@@ -77,7 +78,7 @@ public class DialogTest {
 		assertNull(TFWindowManager.getInstance().getTopWindow());
 		app.frame();
 		assertEquals(0, app.draws("ui").size());
-		assertEquals(true, dialog.isKill());
+		assertTrue(dialog.isKill());
 	}
 
 	@Test
