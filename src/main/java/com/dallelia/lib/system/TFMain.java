@@ -174,6 +174,7 @@ public class TFMain extends Activity {
 	    updateContext(mGLSurfaceView.getContext());
 		GameObjectManager.getInstance().resume();
 		TFSoundManager.getInstance().onInitialize();
+		mBeforeVolume = TFSoundManager.getInstance().getVolume();
 		TFImageManager.getInstance().onInitialize();
 		mGLSurfaceView.onResume();
 	}

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.inputmethod.InputMethodManager;
 
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.dallelia.app.scene.SceneEnding;
@@ -28,6 +30,11 @@ import com.dallelia.trade.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class TFMainTest {
+	AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+	{
+		// The user's media volume before the start.
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
+	}
 	App app = new App();
 
 	@After
@@ -39,11 +46,13 @@ public class TFMainTest {
 	public void pauseLetsGoAndResumeGoesOnWhereItWas() {
 		app.frames(40);
 		int alpha = app.draw("logo").alpha;
+		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		// Held outside the scene: only the manager's own release on the GL queue lets it go.
 		TFImageManager.getInstance().loadImage("ui", R.drawable.ui);
 
 		app.controller.pause();
 		assertEquals(3, app.activity.getAppState());
+		assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		for (String key : new String[] { "logo", "number", "stringsimple", "fade", "ui" }) {
 			assertNull(key, TFImageManager.getInstance().getImage(key));
 		}
