@@ -40,7 +40,7 @@ public class SceneLogo extends GameScene {
 		mDrawInfo = new TFDrawInfo();
 		mBeforeVolume = TFSoundManager.getInstance().getVolume();
 		// Multiplying by 0 sets the volume to 0 for the logo. The previous volume is kept in
-		// mBeforeVolume.
+		// mBeforeVolume and given back when the logo's resources are released.
 		TFSoundManager.getInstance().setVolume(
 				TFSoundManager.getInstance().getMaxVolume() * 0 / SOUND_VOLUME_COUNT);
 	}
@@ -49,6 +49,7 @@ public class SceneLogo extends GameScene {
 	public void onResourceRelease() {
 		super.onResourceRelease();
 		TFImageManager.getInstance().releaseImage("logo");
+		TFSoundManager.getInstance().setVolume(mBeforeVolume);
 	}
 
 	@Override

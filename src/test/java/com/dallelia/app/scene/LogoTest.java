@@ -43,8 +43,9 @@ public class LogoTest {
 			assertEquals(512f, logo.width, 0);
 			assertEquals(128f, logo.height, 0);
 			alphas.add(logo.alpha);
+			assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		}
-		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertEquals(3, (int) alphas.get(0));
 		int peak = alphas.indexOf(255);
 		assertEquals(84, peak);

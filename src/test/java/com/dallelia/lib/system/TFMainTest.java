@@ -63,6 +63,7 @@ public class TFMainTest {
 		assertEquals(2, app.activity.getAppState());
 		app.frame();
 		assertNotNull(TFImageManager.getInstance().getImage("logo"));
+		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertEquals(alpha + 3, app.draw("logo").alpha);
 	}
 
