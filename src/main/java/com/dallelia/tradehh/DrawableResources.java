@@ -9,7 +9,7 @@ package com.dallelia.tradehh;
  * A new entry has to take 0x7f020181 or later, or the numbering of the whole block has to be
  * redone at once.
  */
-public final class g 
+public final class DrawableResources
 {
     /**
      * The first field takes the lowest value, 0x7f020000. Values rise by exactly one per line from
