@@ -12,7 +12,6 @@ public class TFCSVData {
 	 * コンストラクタ
 	 */
 	public TFCSVData() {
-		mDataList = null;
 		// The list is always non-null and empty after construction.
 		mDataList = new ArrayList<String>();
 	}

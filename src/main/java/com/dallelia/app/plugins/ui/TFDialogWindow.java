@@ -39,7 +39,7 @@ public class TFDialogWindow extends TFWindow {
 			});
 			// The OK button spans the width minus 10 px and is centred, leaving about 5 px on each
 			// side.
-			button.setWidth((float) (w - 10));
+			button.setWidth(w - 10);
 			button.setHeight(30.0f);
 			button.setPosx(Utility.calcCenter(mWidth, button.getWidth()));
 			button.setPosy((mHeight - button.getHeight()) - 5.0f);

@@ -77,8 +77,8 @@ public class TFScrollPad extends GameObject {
 		TFTexture tex = TFImageManager.getInstance().getImage("scrollpad");
 		// Draws nothing while the "scrollpad" image is not loaded.
 		if (tex == null) return;
-		float offsetx = Utility.calcCenter(mWidth, 81);
-		float offsety = Utility.calcCenter(mHeight, 81);
+		float offsetx = Utility.calcCenter(mWidth, PAD_WIDTH);
+		float offsety = Utility.calcCenter(mHeight, PAD_HEIGHT);
 		mDrawInfo.clear();
 		mDrawInfo.setSize(mWidth, mHeight);
 		TFGraphics.getInstance().drawImage("scrollpad", mPosx, mPosy, mDrawInfo, 160);
@@ -86,7 +86,7 @@ public class TFScrollPad extends GameObject {
 		mDrawInfo.clear();
 		// The knob is the 81x81 region at x = 128 of the same image. It is drawn over the 128x128
 		// base, shifted by the drag offset.
-		mDrawInfo.setSrcPos(128.0f, 0).setSize(81.0f, 81.0f);
+		mDrawInfo.setSrcPos(128.0f, 0).setSize(PAD_WIDTH, PAD_HEIGHT);
 		TFGraphics.getInstance().drawImage(
 				"scrollpad",
 				mPosx + offsetx + mPadx,

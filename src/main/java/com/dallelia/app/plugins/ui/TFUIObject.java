@@ -16,7 +16,6 @@ public class TFUIObject extends GameObject {
 	 */
 	public TFUIObject() {
 		mUIObjectCallback = null;
-		mSkin = null;
 		mSkin = new TFSkinDefault();
 		mSkin.mLabelWidth = 16.0f;
 		mSkin.mLabelHeight = 16.0f;
