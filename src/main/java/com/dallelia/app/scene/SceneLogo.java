@@ -11,23 +11,22 @@ import com.dallelia.trade.R;
 
 public class SceneLogo extends GameScene {
 	/**
-	 * Each frame moves mFade by 3, so fading in from 0 to 255 takes 85 frames, and fading out
+	 * Each frame moves mAlpha by 3, so fading in from 0 to 255 takes 85 frames, and fading out
 	 * takes about as long.
 	 */
 	protected static final int COUNT_SPEED = 3;
 	public static int SOUND_VOLUME_COUNT = 5;
 	protected int mSpeed;
 	/**
-	 * This int hides GameScene's TFFade field of the same name. Inherited fade code still uses
-	 * that one.
+	 * The logo's alpha, from 0 to 255.
 	 */
-	protected int mFade;
+	protected int mAlpha;
 	protected TFDrawInfo mDrawInfo;
 	protected int mBeforeVolume;
 
 	public SceneLogo() {
 		mSpeed = 0;
-		mFade = 0;
+		mAlpha = 0;
 		mDrawInfo = null;
 		mBeforeVolume = 0;
 	}
@@ -36,7 +35,7 @@ public class SceneLogo extends GameScene {
 	public void onResourceInitialize() {
 		super.onResourceInitialize();
 		TFImageManager.getInstance().loadImage("logo", R.drawable.logo);
-		mSpeed = 3;
+		mSpeed = COUNT_SPEED;
 		mDrawInfo = new TFDrawInfo();
 		mBeforeVolume = TFSoundManager.getInstance().getVolume();
 		// Multiplying by 0 sets the volume to 0 for the logo. The previous volume is kept in
@@ -60,16 +59,16 @@ public class SceneLogo extends GameScene {
 			setNextScene(new SceneTitle());
 		} else {
 			// fade in to full opacity, then back out; when faded out, go to the title
-			mFade += mSpeed;
+			mAlpha += mSpeed;
 			// At 255 the direction reverses. Going below 0 happens only once, and that ends the
 			// logo.
-			if (mFade > 255) {
-				mFade = 255;
+			if (mAlpha > 255) {
+				mAlpha = 255;
 				mSpeed *= -1;
 			}
-			if (mFade < 0) {
+			if (mAlpha < 0) {
 				setNextScene(new SceneTitle());
-				mFade = 0;
+				mAlpha = 0;
 				mSpeed *= -1;
 			}
 		}
@@ -82,7 +81,7 @@ public class SceneLogo extends GameScene {
 		TFGraphics.getInstance().drawImage("logo",
 				Utility.calcCenter(TFGraphics.getInstance().getScreenWidth(), 512),
 				Utility.calcCenter(TFGraphics.getInstance().getScreenHeight(), 128),
-				mDrawInfo, mFade);
+				mDrawInfo, mAlpha);
 	}
 
 	@Override
